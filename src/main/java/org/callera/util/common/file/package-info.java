@@ -1,0 +1,9 @@
+/**
+ * Marks the file package as exported at version 1.0.0 for OSGi resolution.
+ */
+@Version("1.0.0")
+@Export
+package org.callera.util.common.file;
+
+import org.osgi.annotation.bundle.Export;
+import org.osgi.annotation.versioning.Version;
