@@ -5,9 +5,8 @@ open module org.callera.util.common {
 
 	requires java.base;
 	requires java.logging;
+	requires static org.osgi.annotation.bundle;
+	requires static org.osgi.annotation.versioning;
 	
-	exports org.callera.util.common;
-	exports org.callera.util.common.concurrent;
-	exports org.callera.util.common.file;
 	exports org.callera.util.common.jmx;
 }
